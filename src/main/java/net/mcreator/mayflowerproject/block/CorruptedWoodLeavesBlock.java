@@ -1,0 +1,42 @@
+package net.mcreator.mayflowerproject.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.mcreator.mayflowerproject.init.MayflowerprojectModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2397;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class CorruptedWoodLeavesBlock extends class_2397 {
+
+	/**
+	 * Same chain as WillowLeavesBlock except method_9632 takes 0.34F instead of 0.2F.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_50013().method_9626(class_2498.field_11535).method_9632(0.34F).method_22488()
+			.method_42327();
+
+	public CorruptedWoodLeavesBlock() {
+		super(PROPERTIES);
+		// Burn 51 with spread 0, against 30 and 0 for the other leaves.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 51, 0);
+	}
+
+	/**
+	 * Returns 1 whatever the state, world or position.
+	 */
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 1;
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Reads the registered field, so call only after blocks are loaded.
+		BlockRenderLayerMap.INSTANCE.putBlock(MayflowerprojectModBlocks.CORRUPTED_WOOD_LEAVES, class_1921.method_23577());
+	}
+}
