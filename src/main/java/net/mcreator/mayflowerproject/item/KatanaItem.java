@@ -14,8 +14,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class BronzeBladeItem extends class_1829 {
-	public BronzeBladeItem() {
+public class KatanaItem extends class_1829 {
+	public KatanaItem() {
 		// Material values are fixed in this anonymous class, so every instance shares them and no
 		// other item can reuse them.
 		super(new class_1832() {

@@ -1,0 +1,20 @@
+package net.mcreator.mayflowerproject.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class EnchantedWoodStairsBlock extends class_2510 {
+	public EnchantedWoodStairsBlock() {
+		super(class_2246.field_10161.method_9564(), class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f).method_50013());
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 20);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's RegistryKey: the id of a registry and the id of a value in it.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 method_29177) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+		return new class_5321<>(registry.method_29177(), id);
+	}
+
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 id) {
+		return new class_5321<>(new class_2960("root"), id);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + method_29177 + "]";
+	}
+}
