@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -14,6 +15,7 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +35,7 @@ public class MinecraftServer {
 
 	/** Loads the dynamic registries (a broken or missing data file fails), applies Fabric's biome modifications, fires SERVER_STARTING. */
 	public void start() throws IOException {
-		for (java.lang.reflect.Field field : class_8111.class.getFields()) {
+		for (Field field : class_8111.class.getFields()) {
 			class_2960 id = ((class_5321<?>) get(field)).method_29177();
 			class_2378.method_10230(registries.method_30530(class_7924.field_42534), id, new class_8110(id.method_12832()));
 		}
@@ -55,7 +57,7 @@ public class MinecraftServer {
 	}
 
 	private void stem(String name, class_6686.class_6708 surfaceRule, String... biomeNames) {
-		List<Pair<class_6544.class_4762, class_6880<class_1959>>> entries = new java.util.ArrayList<>();
+		List<Pair<class_6544.class_4762, class_6880<class_1959>>> entries = new ArrayList<>();
 		for (int i = 0; i < biomeNames.length; i++) {
 			class_6544.class_6546 at = class_6544.class_6546.method_38121(i * 0.2f - 0.5f, i * 0.2f - 0.3f), zero = class_6544.class_6546.method_38120(0);
 			entries.add(new Pair<>(new class_6544.class_4762(at, at, zero, zero, zero, zero, 0),
@@ -71,7 +73,7 @@ public class MinecraftServer {
 		return class_5321.method_29179(registry, new class_2960(name));
 	}
 
-	private static Object get(java.lang.reflect.Field field) {
+	private static Object get(Field field) {
 		try {
 			return field.get(null);
 		} catch (IllegalAccessException e) {

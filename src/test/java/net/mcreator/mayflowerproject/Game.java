@@ -8,13 +8,16 @@ import net.minecraft.server.MinecraftServer;
 /** Starts the mod once for the test run, as the loader and the server do. */
 public final class Game {
 	public static MinecraftServer server;
+	private static boolean loaded;
 
 	public static synchronized MinecraftServer start() throws Exception {
-		if (server == null) {
+		if (server == null && !loaded) {
+			loaded = true;
 			Example.runEntrypoints("main");
 			Example.runEntrypoints("client");
-			server = new MinecraftServer();
-			server.start();
+			MinecraftServer started = new MinecraftServer();
+			started.start();
+			server = started;
 		}
 		return server;
 	}

@@ -13,8 +13,11 @@ import net.mcreator.mayflowerproject.item.KatanaItem;
 import net.minecraft.class_1299;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_4766;
+import net.minecraft.class_5363;
 import net.minecraft.class_5135;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +41,7 @@ class StartTest {
 		assertInstanceOf(InfectedSlimeEntity.class, MayflowerprojectModEntities.INFECTED_SLIME.method_5883(Game.world()));
 		assertEquals(MayflowerprojectModParticleTypes.MAGIC_SHINE, class_7923.field_41180.method_10223(new class_2960("mayflowerproject", "magic_shine")));
 		assertEquals(4, count(class_7923.field_41144));
+		class_5363 overworld = Game.server.method_30611().method_30530(class_7924.field_41224).method_10223(new class_2960("overworld"));
+		assertEquals(9, ((class_4766) overworld.comp_1013().method_12098()).method_49506().method_38128().size(), "the SERVER_STARTING listener ran");
 	}
 }
