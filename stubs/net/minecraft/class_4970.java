@@ -24,7 +24,7 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		public String name = "block";
 		public float hardness, resistance, jumpVelocityMultiplier = 1;
-		public boolean burnable, opaque = true, collidable = true, breakInstantly, dynamicBounds, dropsNothing, requiresTool, randomTicks;
+		public boolean burnable, opaque = true, collidable = true, breakInstantly, dynamicBounds, dropsNothing, requiresTool;
 		public class_2498 sounds;
 		public class_3620 mapColor;
 		public class_3619 pistonBehavior;
@@ -96,11 +96,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_29292() {
 			requiresTool = true;
-			return this;
-		}
-
-		public class_2251 method_9640() {
-			randomTicks = true;
 			return this;
 		}
 	}
