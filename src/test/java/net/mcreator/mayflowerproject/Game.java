@@ -11,7 +11,7 @@ public final class Game {
 	private static boolean loaded;
 
 	public static synchronized MinecraftServer start() throws Exception {
-		if (server == null && !loaded) {
+		if (!loaded) {
 			loaded = true;
 			Example.runEntrypoints("main");
 			Example.runEntrypoints("client");

@@ -17,6 +17,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1271;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1665;
 import net.minecraft.class_1674;
@@ -125,9 +126,9 @@ class StaffTest {
 	void woodenStaffHittingAMobRunsAtTheTargetWithTheTargetShooting() throws Exception {
 		class_1937 world = Game.world();
 		class_3222 attacker = player(world, false);
-		class_1297 target = MayflowerprojectModEntities.PALADIN.method_5883(world);
+		class_1309 target = MayflowerprojectModEntities.PALADIN.method_5883(world);
 		target.method_5814(-5, 64, 0);
-		assertFalse(MayflowerprojectModItems.WOODEN_STAFF.method_7873(new class_1799(MayflowerprojectModItems.WOODEN_STAFF), (net.minecraft.class_1309) target, attacker));
+		assertFalse(MayflowerprojectModItems.WOODEN_STAFF.method_7873(new class_1799(MayflowerprojectModItems.WOODEN_STAFF), target, attacker));
 		assertSame(target, ((MagicStarEntity) world.spawned.get(0)).method_24921());
 		assertEquals(-4.5, world.sounds.get(0).x());
 	}

@@ -34,10 +34,11 @@ public class BiomeModifications {
 		for (ModificationPhase phase : ModificationPhase.values())
 			for (BiomeModification modification : MODIFICATIONS)
 				for (BiomeModification.Change change : modification.changes)
-					for (class_2960 id : biomes.entries().keySet()) {
-						class_6880<class_1959> biome = biomes.method_40290(class_5321.method_29179(class_7924.field_41236, id));
-						if (change.phase() == phase && change.selector().test(new BiomeSelectionContext(biome)))
-							change.modifier().accept(new BiomeModificationContext(registries, biome.comp_349()));
-					}
+					if (change.phase() == phase)
+						for (class_2960 id : biomes.entries().keySet()) {
+							class_6880<class_1959> biome = biomes.method_40290(class_5321.method_29179(class_7924.field_41236, id));
+							if (change.selector().test(new BiomeSelectionContext(biome)))
+								change.modifier().accept(new BiomeModificationContext(registries, biome.comp_349()));
+						}
 	}
 }
