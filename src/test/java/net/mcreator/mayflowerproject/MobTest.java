@@ -110,7 +110,7 @@ class MobTest {
 		assertEquals(8, world.explosions.size());
 		assertEquals(5, world.serverParticles.size());
 		assertEquals("Ender Brute", enderman.method_5797().text());
-		assertEquals(28f, enderman.method_6063());
+		assertEquals(11f, enderman.method_6063());
 
 		Field field = MagicEndermanEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
@@ -120,7 +120,7 @@ class MobTest {
 		assertTrue(bar.players.contains(player));
 		enderman.method_5742(player);
 		assertTrue(bar.players.isEmpty());
-		assertTrue(enderman.method_5643(source(world, class_8111.field_42337, null), 14));
+		assertTrue(enderman.method_5643(source(world, class_8111.field_42337, null), 5.5f));
 		enderman.method_5958();
 		assertEquals(0.5f, bar.method_5412());
 
@@ -137,9 +137,9 @@ class MobTest {
 				source(world, class_8111.field_42342, null), source(world, class_8111.field_42336, null) };
 		for (class_1282 damage : refused)
 			assertFalse(enderman.method_5643(damage, 5));
-		assertEquals(28f, enderman.method_6032());
+		assertEquals(11f, enderman.method_6032());
 		assertTrue(enderman.method_5643(source(world, class_8111.field_42344, null), 5));
-		assertEquals(23f, enderman.method_6032());
+		assertEquals(6f, enderman.method_6032());
 	}
 
 	@Test

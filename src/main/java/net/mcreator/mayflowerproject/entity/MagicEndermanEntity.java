@@ -157,10 +157,10 @@ public class MagicEndermanEntity extends class_1560 {
     public static class_5132.class_5133 createAttributes() {
         class_5132.class_5133 builder = class_1308.method_26828();
         builder = builder.method_26868(class_5134.field_23719, 0.3);
-        builder = builder.method_26868(class_5134.field_23716, 28.0);
+        builder = builder.method_26868(class_5134.field_23716, 11.0);
         builder = builder.method_26868(class_5134.field_23724, 0.9);
         builder = builder.method_26868(class_5134.field_23721, 12.0);
-        builder = builder.method_26868(class_5134.field_23717, 11.0);
+        builder = builder.method_26868(class_5134.field_23717, 28.0);
         builder = builder.method_26868(class_5134.field_23718, 1.0);
         builder = builder.method_26868(class_5134.field_23722, 1.1);
         return builder;
