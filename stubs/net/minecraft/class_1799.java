@@ -19,7 +19,7 @@ public class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return item;
+		return method_7960() ? null : item;
 	}
 
 	public int method_7947() {

@@ -165,6 +165,8 @@ class StaffTest {
 		MayflowerprojectModItems.WOODEN_STAFF.method_7840(staff, world, player, 0);
 		assertEquals(1, world.spawned.size());
 		assertTrue(held.method_7960(), "ammo in a hand");
+		MayflowerprojectModItems.WOODEN_STAFF.method_7840(staff, world, player, 0);
+		assertEquals(1, world.spawned.size(), "the used-up ammo in a hand is no ammo");
 
 		player.method_31549().field_7477 = true;
 		MayflowerprojectModItems.WOODEN_STAFF.method_7840(staff, world, player, 0);
