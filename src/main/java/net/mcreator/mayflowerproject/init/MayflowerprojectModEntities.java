@@ -42,10 +42,10 @@ public class MayflowerprojectModEntities {
 						.fireImmune().trackRangeBlocks(72).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		MagicEndermanEntity.init();
 		FabricDefaultAttributeRegistry.register(MAGIC_ENDERMAN, MagicEndermanEntity.createAttributes());
-		// Tracked within 17 blocks, against 64 for the paladin and 72 for the magic enderman.
+		// Tracked within 64 blocks, like the paladin (72 for the magic enderman).
 		INFECTED_SLIME = class_2378.method_10230(class_7923.field_41177, new class_2960("mayflowerproject", "infected_slime"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, InfectedSlimeEntity::new).dimensions(new class_4048(0.6f, 1.8f, true))
-						.trackRangeBlocks(17).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+						.trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		InfectedSlimeEntity.init();
 		FabricDefaultAttributeRegistry.register(INFECTED_SLIME, InfectedSlimeEntity.createAttributes());
 	}
