@@ -40,7 +40,7 @@ public class MayflowerprojectMod implements ModInitializer {
 		// Biome loading needs the server instance, so it waits for SERVER_STARTING. That event
 		// fires on every server start, including each world opened in single player, so load may
 		// run several times per process.
-		ServerLifecycleEvents.SERVER_STARTING.register((ServerLifecycleEvents.ServerStarting) server -> MayflowerprojectModBiomes.load(server));
+		ServerLifecycleEvents.SERVER_STARTING.register(server -> MayflowerprojectModBiomes.load(server));
 	}
 
 }

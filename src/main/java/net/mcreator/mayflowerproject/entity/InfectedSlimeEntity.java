@@ -49,7 +49,7 @@ public class InfectedSlimeEntity extends class_1621 {
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
         // Volume is fixed at 0.15 and pitch at 1. The sound is looked up by its id on every call.
-        method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.slime.jump")), 0.15f, 1);
+        method_5783(class_7923.field_41172.method_10223(new class_2960("entity.slime.jump")), 0.15f, 1);
     }
 
     public class_3414 method_6011(class_1282 ds) {

@@ -83,7 +83,7 @@ public class PaladinEntity extends class_1588 {
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.step")), 0.15f, 1);
+        method_5783(class_7923.field_41172.method_10223(new class_2960("entity.warden.step")), 0.15f, 1);
     }
 
     public class_3414 method_6011(class_1282 ds) {

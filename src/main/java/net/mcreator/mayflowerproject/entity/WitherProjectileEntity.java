@@ -85,7 +85,7 @@ public class WitherProjectileEntity extends class_1665 implements class_3856 {
         // Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 2, r = 0 gives 2 and r = 1 gives
         // about 1.67.
         world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15248, 1,
+                class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15248, 1,
                 1 / (random.method_43057() * 0.5F + 1) + (power / 2));
         return entityarrow;
     }
@@ -107,7 +107,7 @@ public class WitherProjectileEntity extends class_1665 implements class_3856 {
         entityarrow.method_5639(100);
         entity.method_37908().method_8649(entityarrow);
         entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15248, 1,
+                class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15248, 1,
                 1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
         return entityarrow;
     }

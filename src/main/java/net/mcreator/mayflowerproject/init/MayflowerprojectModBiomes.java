@@ -17,7 +17,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -124,7 +123,7 @@ public class MayflowerprojectModBiomes {
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<>(parameters));
 					// Rebuild the cached feature lists so they include the newly added biomes
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-							biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+							biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 				}
 				// This check is separate from the biome-source check, so the surface rules are
 				// also added for generators whose source is of another kind.
@@ -132,7 +131,7 @@ public class MayflowerprojectModBiomes {
 					// The mod's rules are passed ahead of the settings' current rules (comp_478).
 					// The combined result is written back through the NoiseGeneratorSettingsAccess
 					// interface.
-					class_5284 noiseGeneratorSettings = (class_5284) noiseChunkGenerator.field_24774.comp_349();
+					class_5284 noiseGeneratorSettings = noiseChunkGenerator.field_24774.comp_349();
 					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRules(
 							class_6686.method_39050(MayflowerprojectModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
 				}

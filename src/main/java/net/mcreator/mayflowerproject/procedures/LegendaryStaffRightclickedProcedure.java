@@ -46,11 +46,11 @@ public class LegendaryStaffRightclickedProcedure {
 					entityToSpawn.field_7572 = class_1665.class_1666.field_7593;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, entity, (float) 7.5, 1, (byte) 3);
+			}.getArrow(projectileLevel, entity, 7.5f, 1, (byte) 3);
 			// Starts 0.1 below eye height, so the shot leaves just under the view line.
 			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 			// Fired along the look vector at speed 2.5 with 0.2 spread.
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2.5, (float) 0.2);
+			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2.5f, 0.2f);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		{
@@ -68,7 +68,7 @@ public class LegendaryStaffRightclickedProcedure {
 				_entityToSpawn.method_5814(x, y, z);
 				// This resets the aim to the fixed vector (1, 1, 1) at speed 1, not the look
 				// direction. The 1, 0, 0 passed to getFireball sets separate fields.
-				_entityToSpawn.method_7485(1, 1, 1, 1, (float) 0.2);
+				_entityToSpawn.method_7485(1, 1, 1, 1, 0.2f);
 				fireballLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -156,56 +156,56 @@ public class LegendaryStaffRightclickedProcedure {
 					if (!_level.method_8608()) {
 						// Power-4 explosions hit the same four spots, two at each. Client-side
 						// levels skip them.
-						_level.method_8437(null, x + 8, y + -1, z + 5, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + 8, y + -1, z + 5, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}
 			{
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x + 8, y + -1, z + 5, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + 8, y + -1, z + 5, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}
 			{
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x + -8, y + -1, z + -5, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + -8, y + -1, z + -5, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}
 			{
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x + -8, y + -1, z + -5, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + -8, y + -1, z + -5, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}
 			{
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x + 4, y + -1, z + -8, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + 4, y + -1, z + -8, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}
 			{
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x + 4, y + -1, z + -8, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + 4, y + -1, z + -8, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}
 			{
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x + -4, y + -1, z + 8, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + -4, y + -1, z + 8, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}
 			{
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8437(null, x + -4, y + -1, z + 8, (float) 4, class_1937.class_7867.field_40888);
+						_level.method_8437(null, x + -4, y + -1, z + 8, 4, class_1937.class_7867.field_40888);
 					}
 				}
 			}

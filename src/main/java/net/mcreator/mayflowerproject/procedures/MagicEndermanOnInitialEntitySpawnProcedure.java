@@ -83,56 +83,56 @@ public class MagicEndermanOnInitialEntitySpawnProcedure {
 				if (!_level.method_8608()) {
 					// Power-4 explosions hit the same four offsets, two each, never the entity's
 					// own block. Client-side levels skip them.
-					_level.method_8437(null, entity.method_23317() + 8, entity.method_23318() + -1, entity.method_23321() + 5, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + 8, entity.method_23318() + -1, entity.method_23321() + 5, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, entity.method_23317() + 8, entity.method_23318() + -1, entity.method_23321() + 5, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + 8, entity.method_23318() + -1, entity.method_23321() + 5, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, entity.method_23317() + -8, entity.method_23318() + -1, entity.method_23321() + -5, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + -8, entity.method_23318() + -1, entity.method_23321() + -5, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, entity.method_23317() + -8, entity.method_23318() + -1, entity.method_23321() + -5, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + -8, entity.method_23318() + -1, entity.method_23321() + -5, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, entity.method_23317() + 4, entity.method_23318() + -1, entity.method_23321() + -8, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + 4, entity.method_23318() + -1, entity.method_23321() + -8, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, entity.method_23317() + 4, entity.method_23318() + -1, entity.method_23321() + -8, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + 4, entity.method_23318() + -1, entity.method_23321() + -8, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, entity.method_23317() + -4, entity.method_23318() + -1, entity.method_23321() + 8, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + -4, entity.method_23318() + -1, entity.method_23321() + 8, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
 		{
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8437(null, entity.method_23317() + -4, entity.method_23318() + -1, entity.method_23321() + 8, (float) 4, class_1937.class_7867.field_40888);
+					_level.method_8437(null, entity.method_23317() + -4, entity.method_23318() + -1, entity.method_23321() + 8, 4, class_1937.class_7867.field_40888);
 				}
 			}
 		}
