@@ -5,7 +5,6 @@ import net.minecraft.class_1259;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -96,14 +95,6 @@ public class MagicEndermanEntity extends class_1560 {
      * those hits. Any other source goes to the parent unchanged.
      */
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        damagesource.method_5529();
-        damagesource.method_5526();
-
         // immune to arrows, thrown potions and effect clouds
         if (damagesource.method_5526() instanceof class_1665) {
             return false;

@@ -1,7 +1,6 @@
 package net.mcreator.mayflowerproject.entity;
 
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -97,14 +96,6 @@ public class PaladinEntity extends class_1588 {
 
     @Override
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        damagesource.method_5529();
-        damagesource.method_5526();
-
         if (damagesource.method_49708(class_8111.field_42342)) {
             return false;
         } else if (damagesource.method_49708(class_8111.field_42336)) {

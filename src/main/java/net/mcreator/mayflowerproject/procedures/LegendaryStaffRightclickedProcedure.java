@@ -28,8 +28,7 @@ public class LegendaryStaffRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 _shootFrom = entity;
-		class_1937 projectileLevel = _shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		// Only the server spawns the projectile; on the client this step is skipped.
 		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
@@ -48,9 +47,9 @@ public class LegendaryStaffRightclickedProcedure {
 				}
 			}.getArrow(projectileLevel, entity, 7.5f, 1, (byte) 3);
 			// Starts 0.1 below eye height, so the shot leaves just under the view line.
-			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 			// Fired along the look vector at speed 2.5 with 0.2 spread.
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2.5f, 0.2f);
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2.5f, 0.2f);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		{

@@ -23,8 +23,7 @@ public class WoodenStaffRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			class_1297 _ent = entity;
-			class_1937 projectileLevel = _ent.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			// The projectile is created only when method_8608 is false. The sound below tests the
 			// same flag to choose its call.
 			if (!projectileLevel.method_8608()) {
@@ -40,9 +39,9 @@ public class WoodenStaffRightclickedProcedure {
 					}
 				}.getArrow(projectileLevel, entity, 4.4f, 1, (byte) 2);
 				// Starts 0.1 below the height given by method_23320, at the shooter's own x and z.
-				_entityToSpawn.method_5814(_ent.method_23317(), _ent.method_23320() - 0.1, _ent.method_23321());
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Aimed along method_5720 with speed 1.7 and spread 0.4.
-				_entityToSpawn.method_7485(_ent.method_5720().field_1352, _ent.method_5720().field_1351, _ent.method_5720().field_1350, 1.7F, 0.4f);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1.7F, 0.4f);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
