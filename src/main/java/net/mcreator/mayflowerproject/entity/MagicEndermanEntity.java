@@ -39,7 +39,7 @@ public class MagicEndermanEntity extends class_1560 {
 
     public MagicEndermanEntity(class_1299<MagicEndermanEntity> type, class_1937 world) {
         super(type, world);
-        // The bar is built from method_5476 before line 123 sets the custom name.
+        // The bar is built from method_5476 before method_5665 below sets the custom name.
         this.bossInfo = new class_3213(this.method_5476(), class_1259.class_1260.field_5783, class_1259.class_1261.field_5795);
         method_49477(0.6f);
         field_6194 = 78;
