@@ -132,7 +132,7 @@ public class MayflowerprojectModBiomes {
 					// The combined result is written back through the NoiseGeneratorSettingsAccess
 					// interface.
 					class_5284 noiseGeneratorSettings = noiseChunkGenerator.field_24774.comp_349();
-					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRules(
+					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(
 							class_6686.method_39050(MayflowerprojectModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
 				}
 			}

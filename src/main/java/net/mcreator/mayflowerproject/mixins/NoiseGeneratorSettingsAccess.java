@@ -15,6 +15,6 @@ public interface NoiseGeneratorSettingsAccess {
 	 */
 	@Accessor("surfaceRule")
 	@Mutable
-	void addSurfaceRules(class_6686.class_6708 surfaceRule);
+	void setSurfaceRule(class_6686.class_6708 surfaceRule);
 
 }
