@@ -32,8 +32,7 @@ import net.minecraft.server.MinecraftServer;
  */
 public class MayflowerprojectModBiomes {
 	/**
-	 * These use the same namespace and paths as the keys built inline in load. A rename has to be
-	 * made in both places, or load will look up a different id than these fields name.
+	 * The three biome keys, read by load and by the surface rules.
 	 */
 	public static class_5321<class_1959> CORRUPTED_TAIGA = class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "corrupted_taiga"));
 	public static class_5321<class_1959> WRECKAGE = class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "wreckage"));
@@ -76,7 +75,7 @@ public class MayflowerprojectModBiomes {
 							class_6544.class_6546.method_38121(-0.2f, 1f),
 							class_6544.class_6546.method_38120(0f),
 							class_6544.class_6546.method_38121(-1f, 1.0003f),
-							0), registryBiome.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "corrupted_taiga")))));
+							0), registryBiome.method_40290(CORRUPTED_TAIGA)));
 					parameters.add(new Pair<>(new class_6544.class_4762(
 							class_6544.class_6546.method_38121(-0.5001f, -0.005f),
 							class_6544.class_6546.method_38121(0.1f, 0.5f),
@@ -84,7 +83,7 @@ public class MayflowerprojectModBiomes {
 							class_6544.class_6546.method_38121(-0.2f, 1f),
 							class_6544.class_6546.method_38120(1f),
 							class_6544.class_6546.method_38121(-1f, 1.0003f),
-							0), registryBiome.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "corrupted_taiga")))));
+							0), registryBiome.method_40290(CORRUPTED_TAIGA)));
 					parameters.add(new Pair<>(new class_6544.class_4762(
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -92,7 +91,7 @@ public class MayflowerprojectModBiomes {
 							class_6544.class_6546.method_38121(-0.4995f, 0.5f),
 							class_6544.class_6546.method_38120(0f),
 							class_6544.class_6546.method_38121(-1f, 1f),
-							0), registryBiome.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "wreckage")))));
+							0), registryBiome.method_40290(WRECKAGE)));
 					parameters.add(new Pair<>(new class_6544.class_4762(
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -100,7 +99,7 @@ public class MayflowerprojectModBiomes {
 							class_6544.class_6546.method_38121(-0.4995f, 0.5f),
 							class_6544.class_6546.method_38120(1f),
 							class_6544.class_6546.method_38121(-1f, 1f),
-							0), registryBiome.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "wreckage")))));
+							0), registryBiome.method_40290(WRECKAGE)));
 					parameters.add(new Pair<>(new class_6544.class_4762(
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -108,7 +107,7 @@ public class MayflowerprojectModBiomes {
 							class_6544.class_6546.method_38121(-0.5f, 2f),
 							class_6544.class_6546.method_38120(0f),
 							class_6544.class_6546.method_38121(-1f, 0.2f),
-							0), registryBiome.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "spear_wilds")))));
+							0), registryBiome.method_40290(SPEAR_WILDS)));
 					parameters.add(new Pair<>(new class_6544.class_4762(
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
 							class_6544.class_6546.method_38121(-0.5f, 0.5f),
@@ -116,7 +115,7 @@ public class MayflowerprojectModBiomes {
 							class_6544.class_6546.method_38121(-0.5f, 2f),
 							class_6544.class_6546.method_38120(1f),
 							class_6544.class_6546.method_38121(-1f, 0.2f),
-							0), registryBiome.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("mayflowerproject", "spear_wilds")))));
+							0), registryBiome.method_40290(SPEAR_WILDS)));
 					// The new source is built from the combined list and assigned here. This must
 					// come before the supplier below, because its lambda reads field_12761 when it
 					// is first evaluated.
