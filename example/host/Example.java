@@ -19,7 +19,6 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3754;
 import net.minecraft.class_4766;
-import net.minecraft.class_5284;
 import net.minecraft.class_6544;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
@@ -58,7 +57,7 @@ public class Example {
 		for (Pair<class_6544.class_4762, class_6880<class_1959>> entry : entries)
 			if (entry.getSecond().key().method_29177().method_12836().equals("mayflowerproject"))
 				System.out.println("  + " + entry.getSecond().key().method_29177() + ", fifth value " + entry.getFirst().depth().min());
-		String rule = ((class_5284) ((class_3754) overworld).field_24774.comp_349()).comp_478().toString();
+		String rule = ((class_3754) overworld).field_24774.comp_349().comp_478().toString();
 		System.out.println("overworld surface rule: " + rule.substring(0, Math.min(rule.length(), 160)) + "...");
 		class_1959 plains = server.method_30611().method_30530(class_7924.field_41236).method_10223(new class_2960("plains"));
 		System.out.println("minecraft:plains features:");

@@ -23,7 +23,6 @@ import net.minecraft.class_2893.class_2895;
 import net.minecraft.class_2960;
 import net.minecraft.class_3754;
 import net.minecraft.class_4766;
-import net.minecraft.class_5284;
 import net.minecraft.class_5483;
 import net.minecraft.class_5485;
 import net.minecraft.class_6544;
@@ -46,7 +45,7 @@ class WorldgenTest {
 	}
 
 	private static class_6686.class_6708 rule(class_3754 generator) {
-		return ((class_5284) generator.field_24774.comp_349()).comp_478();
+		return generator.field_24774.comp_349().comp_478();
 	}
 
 	private static Iterable<class_1959> biomes(MinecraftServer server) {
